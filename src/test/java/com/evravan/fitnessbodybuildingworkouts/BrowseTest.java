@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,11 @@ public class BrowseTest {
 
         Screens.tapItem(chest, R.id.grid_text_image, 1);
         ExercisePage page = Screens.next(ExercisePage.class);
-        assertEquals("Bench Press", text(page, R.id.exercise_name));
-        assertTrue(text(page, R.id.exercise_desc).startsWith("Lying on a bench"));
+        assertEquals("Bench Press", Screens.text(page, R.id.exercise_name));
+        assertTrue(Screens.text(page, R.id.exercise_desc).startsWith("Lying on a bench"));
         // In grid mode the placeholder set ("blah") is not shown.
         assertEquals(View.GONE, page.findViewById(R.id.exercise_set).getVisibility());
-        assertEquals("vid_bench_press", text(page, R.id.exercise_video));
+        assertEquals("vid_bench_press", Screens.text(page, R.id.exercise_video));
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
@@ -53,12 +52,8 @@ public class BrowseTest {
 
         Screens.tapItem(rock, R.id.list, 1);
         ExercisePage page = Screens.next(ExercisePage.class);
-        assertEquals("Squats", text(page, R.id.exercise_name));
-        assertEquals("4 sets x 12 reps", text(page, R.id.exercise_set));
-        assertEquals("vid_squats", text(page, R.id.exercise_video));
-    }
-
-    private static String text(ExercisePage page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
+        assertEquals("Squats", Screens.text(page, R.id.exercise_name));
+        assertEquals("4 sets x 12 reps", Screens.text(page, R.id.exercise_set));
+        assertEquals("vid_squats", Screens.text(page, R.id.exercise_video));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.support.design.widget.TabLayout;
 import android.widget.GridView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,19 +24,15 @@ public class NutritionTest {
 
         Screens.tapItem(main, R.id.grid_food, 1);
         NutritionPopup rice = Screens.next(NutritionPopup.class);
-        assertEquals("Brown Rice (per 100 g)", text(rice, R.id.nutrition_head));
-        assertEquals("Calories: 111 kcal", text(rice, R.id.cal_amount));
-        assertEquals("Protein: 2.6 g", text(rice, R.id.pro_amount));
+        assertEquals("Brown Rice (per 100 g)", Screens.text(rice, R.id.nutrition_head));
+        assertEquals("Calories: 111 kcal", Screens.text(rice, R.id.cal_amount));
+        assertEquals("Protein: 2.6 g", Screens.text(rice, R.id.pro_amount));
 
         tables.setSelection(6);
         Screens.idle();
         Screens.tapItem(main, R.id.grid_food, 0);
         NutritionPopup chicken = Screens.next(NutritionPopup.class);
-        assertEquals("Chicken Breast (per 100 g)", text(chicken, R.id.nutrition_head));
-        assertEquals("Fat: 3.6 g", text(chicken, R.id.fat_amount));
-    }
-
-    private static String text(NutritionPopup popup, int id) {
-        return ((TextView) popup.findViewById(id)).getText().toString();
+        assertEquals("Chicken Breast (per 100 g)", Screens.text(chicken, R.id.nutrition_head));
+        assertEquals("Fat: 3.6 g", Screens.text(chicken, R.id.fat_amount));
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +46,10 @@ final class Screens {
     static void tapItem(Activity screen, int listId, int position) {
         shadowOf((AdapterView<?>) screen.findViewById(listId)).performItemClick(position);
         idle();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static void idle() {
