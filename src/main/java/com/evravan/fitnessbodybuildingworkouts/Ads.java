@@ -49,7 +49,7 @@ public class Ads extends Fragment {
         // Database helper
         mDbHelper = new FitkitDbHelper(getActivity());
 
-        // The cursor from this database stays open for the adapter, so neither is closed here.
+        // The cursor from this database stays open for the adapter; onDestroyView closes both.
         SQLiteDatabase db = mDbHelper.getReadableDatabase();
 
         String[] projection = {
@@ -152,5 +152,12 @@ public class Ads extends Fragment {
             }
         });
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mGridAdapter.getCursor().close();
+        mDbHelper.close();
+        super.onDestroyView();
     }
 }

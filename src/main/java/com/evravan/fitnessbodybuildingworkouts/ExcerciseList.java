@@ -238,9 +238,6 @@ public class ExcerciseList extends AppCompatActivity
                                 cv.put("identifier", 1);
                                 Log.d("Added to iden", "" + cv);
                                 dbm.update("workouts", cv, "_id=" + id, null);
-                                // The database is closed while the outer cursor from the same
-                                // helper is still open and closed later in finally.
-                                dbm.close();
 
                                 Toast.makeText(ExcerciseList.this, "Added To My Plan!", Toast.LENGTH_SHORT).show();
                                 myPlan.setText(R.string.removeFromPlan);
@@ -254,7 +251,6 @@ public class ExcerciseList extends AppCompatActivity
                                 cv.put("identifier", 0);
                                 Log.d("Added to iden", "" + cv);
                                 dbm.update("workouts", cv, "_id=" + id, null);
-                                dbm.close();
 
                                 Toast.makeText(ExcerciseList.this, "Removed From My Plan!", Toast.LENGTH_SHORT).show();
                                 myPlan.setText(R.string.addToPlan);
@@ -292,7 +288,7 @@ public class ExcerciseList extends AppCompatActivity
 
             // Finding the list view and setting up an adapter
             mListview = (ListView) findViewById(R.id.list);
-            // The cursor stays open because the adapter reads from it, so it is not closed here.
+            // The cursor stays open because the adapter reads from it; onDestroy closes it.
             mWorkoutsAdapter = new WorkoutsAdapter(this, cursor);
 
             // The adapter is attached only if the table has rows, so an empty table shows nothing.
@@ -359,6 +355,14 @@ public class ExcerciseList extends AppCompatActivity
         if (mAdViewList != null) {
             mAdViewList.destroy();
         }
+        // The adapter's cursor and the database stay open while the screen shows them.
+        if (mWorkoutsAdapter != null) {
+            mWorkoutsAdapter.getCursor().close();
+        }
+        if (mGridAdapter != null) {
+            mGridAdapter.getCursor().close();
+        }
+        mDbHelper.close();
         super.onDestroy();
     }
 

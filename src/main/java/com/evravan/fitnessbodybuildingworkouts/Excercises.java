@@ -179,10 +179,6 @@ public class Excercises extends AppCompatActivity {
         {
             mgridView.setAdapter(mGridAdapter);
         }
-
-        // The database is closed while the adapter still holds its cursor, and the click handler
-        // opens it again with getReadableDatabase.
-        db.close();
     }
 
     // To make up key functional
@@ -218,6 +214,9 @@ public class Excercises extends AppCompatActivity {
         if (mAdViewList != null) {
             mAdViewList.destroy();
         }
+        // The adapter's cursor and the database stay open while the grid shows them.
+        mGridAdapter.getCursor().close();
+        mDbHelper.close();
         super.onDestroy();
     }
 }

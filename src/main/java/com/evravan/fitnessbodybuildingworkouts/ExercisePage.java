@@ -71,6 +71,7 @@ public class ExercisePage extends AppCompatActivity implements YouTubePlayer.OnI
             }
         } finally {
             cursor.close();
+            mDbHelper.close();
         }
 
         setTitle(mName);

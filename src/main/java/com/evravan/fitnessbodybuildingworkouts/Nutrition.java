@@ -85,4 +85,11 @@ public class Nutrition extends Fragment {
 
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        mGridAdapter.changeCursor(null);
+        mDbHelper.close();
+        super.onDestroyView();
+    }
 }

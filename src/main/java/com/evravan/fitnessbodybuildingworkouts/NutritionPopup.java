@@ -64,8 +64,9 @@ public class NutritionPopup extends Activity {
             }
         } finally {
             // Always close the cursor when you're done reading from it. This releases all its
-            // resources and makes it invalid.
+            // resources and makes it invalid. The database is not needed after this either.
             cursor.close();
+            mDbHelper.close();
         }
 
         // If no row was found, mVal stays null and getIdentifier returns 0, so getStringArray

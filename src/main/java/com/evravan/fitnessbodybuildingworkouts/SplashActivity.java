@@ -87,6 +87,8 @@ public class SplashActivity extends AppCompatActivity {
         insertDairy();
         insertMeat();
         insertNuts();
+        // A seed that finds its table filled leaves the database open.
+        mDbHelper.close();
 
         // The next screen starts only after every table has been checked or seeded, so it can
         // assume the seed rows are present.
