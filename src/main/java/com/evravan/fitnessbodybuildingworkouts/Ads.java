@@ -38,13 +38,13 @@ public class Ads extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.ads_fragment, container, false);
 
-        mEmptyText = (TextView) rootView.findViewById(R.id.empty_text);
-        mEmptyText1 = (TextView) rootView.findViewById(R.id.empty_text1);
+        mEmptyText = rootView.findViewById(R.id.empty_text);
+        mEmptyText1 = rootView.findViewById(R.id.empty_text1);
         Typeface type = Typeface.createFromAsset(getContext().getAssets(), "fonts/Oswald-Regular.ttf");
         mEmptyText.setTypeface(type);
         mEmptyText1.setTypeface(type);
 
-        mEmptyImage = (ImageView) rootView.findViewById(R.id.empty_workout_image);
+        mEmptyImage = rootView.findViewById(R.id.empty_workout_image);
 
         // Database helper
         mDbHelper = new FitkitDbHelper(getActivity());
@@ -63,7 +63,7 @@ public class Ads extends Fragment {
         Cursor cursor = db.query("workouts", projection,
                 "identifier=1", null, null, null, null);
 
-        mgridView = (GridView) rootView.findViewById(R.id.grid_image_plan);
+        mgridView = rootView.findViewById(R.id.grid_image_plan);
         View emptyView = rootView.findViewById(R.id.empty_view);
         // The empty view shows whenever the grid has no adapter or an empty one, so it covers the
         // case of a plan with no workouts.

@@ -35,12 +35,12 @@ public class DrawerGallery extends AppCompatActivity {
         setTitle(name);
 
         // Adding Ad to the activity
-        mAdViewList = (AdView) findViewById(R.id.adGridDrawer);
+        mAdViewList = findViewById(R.id.adGridDrawer);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewList.loadAd(adRequest);
 
         // Get a reference to the GridView in the activity_drawer_gallery layout file
-        GridView gridView = (GridView) findViewById(R.id.grid_drawer_image);
+        GridView gridView = findViewById(R.id.grid_drawer_image);
 
         // Only "Mini Workouts" has an adapter. Any other name leaves the grid empty and its click
         // listener never fires.

@@ -71,7 +71,7 @@ public class ExcerciseList extends AppCompatActivity
 
 
             // Configure ads in the activity
-            mAdViewList = (AdView) findViewById(R.id.adGridTextImage);
+            mAdViewList = findViewById(R.id.adGridTextImage);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdViewList.loadAd(adRequest);
 
@@ -174,7 +174,7 @@ public class ExcerciseList extends AppCompatActivity
 
         if(prev_table_name.equals("workouts"))
         {
-            myPlan = (TextView) findViewById(R.id.addToPlan);
+            myPlan = findViewById(R.id.addToPlan);
             SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
             String[] projection = {
@@ -287,7 +287,7 @@ public class ExcerciseList extends AppCompatActivity
                     null, null, null, null, null);
 
             // Finding the list view and setting up an adapter
-            mListview = (ListView) findViewById(R.id.list);
+            mListview = findViewById(R.id.list);
             // The cursor stays open because the adapter reads from it; onDestroy closes it.
             mWorkoutsAdapter = new WorkoutsAdapter(this, cursor);
 
@@ -311,7 +311,7 @@ public class ExcerciseList extends AppCompatActivity
                     null, null, null, null, null);
 
             // Finding the grid view and setting up an adapter
-            mgridView = (GridView) findViewById(R.id.grid_text_image);
+            mgridView = findViewById(R.id.grid_text_image);
             mGridAdapter = new GridTextImageAdapter(this, cursor);
 
             if (cursor.moveToFirst()) {

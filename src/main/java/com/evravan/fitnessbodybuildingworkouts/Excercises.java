@@ -65,7 +65,7 @@ public class Excercises extends AppCompatActivity {
 
 
         // Configure ads in the activity
-        mAdViewList = (AdView) findViewById(R.id.adGridImage);
+        mAdViewList = findViewById(R.id.adGridImage);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewList.loadAd(adRequest);
 
@@ -172,7 +172,7 @@ public class Excercises extends AppCompatActivity {
                 null, null, null, null, null);
 
         // Gridview and setting it up with an adapter
-        mgridView = (GridView) findViewById(R.id.grid_image);
+        mgridView = findViewById(R.id.grid_image);
         mGridAdapter = new GridImageAdapter(this, cursor);
 
         if (cursor.moveToFirst())
