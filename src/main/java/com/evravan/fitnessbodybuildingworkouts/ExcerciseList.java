@@ -26,7 +26,7 @@ import com.evravan.fitnessbodybuildingworkouts.data.FitkitDbHelper;
 public class ExcerciseList extends AppCompatActivity
 {
 
-    String table_name, tableName;
+    String table_name, exerciseTableName;
     long id;
     String set;
     String prev_table_name;
@@ -115,14 +115,14 @@ public class ExcerciseList extends AppCompatActivity
 
                     try {
 
-                        // If no row matches, the earlier name, tableName and set values are passed
-                        // to ExercisePage.
+                        // If no row matches, the earlier name, exerciseTableName and set values are
+                        // passed to ExercisePage.
                         if (cursor.moveToFirst()) {
                             int nameColumnIndex = cursor.getColumnIndex("name");
                             name = cursor.getString(nameColumnIndex);
 
-                            int orgnameColumnIndex = cursor.getColumnIndex("table_name");
-                            tableName = cursor.getString(orgnameColumnIndex);
+                            int tableNameColumnIndex = cursor.getColumnIndex("table_name");
+                            exerciseTableName = cursor.getString(tableNameColumnIndex);
 
                             int setColumnIndex = cursor.getColumnIndex("set_info");
                             set = cursor.getString(setColumnIndex);
@@ -136,7 +136,7 @@ public class ExcerciseList extends AppCompatActivity
 
                     Intent intent = new Intent(ExcerciseList.this, ExercisePage.class);
                     intent.putExtra("name", name);
-                    intent.putExtra("table_name", tableName);
+                    intent.putExtra("table_name", exerciseTableName);
                     intent.putExtra("prev_table_name", prev_table_name);
                     intent.putExtra("set", set);
                     startActivity(intent);
@@ -190,8 +190,8 @@ public class ExcerciseList extends AppCompatActivity
             try {
 
                 if (cursor.moveToFirst()) {
-                    int nameColumnIndex = cursor.getColumnIndex("identifier");
-                    int val = cursor.getInt(nameColumnIndex);
+                    int identifierColumnIndex = cursor.getColumnIndex("identifier");
+                    int val = cursor.getInt(identifierColumnIndex);
 
                     // Identifier 0 means the workout is not in the plan, and any other value means
                     // it is; this picks the label for the button.
@@ -225,19 +225,17 @@ public class ExcerciseList extends AppCompatActivity
                     try {
 
                         if (cursor.moveToFirst()) {
-                            int nameColumnIndex = cursor.getColumnIndex("identifier");
-                            int val = cursor.getInt(nameColumnIndex);
+                            int identifierColumnIndex = cursor.getColumnIndex("identifier");
+                            int val = cursor.getInt(identifierColumnIndex);
 
                             if (val == 0) {
-
-                                SQLiteDatabase dbm = mDbHelper.getReadableDatabase();
 
                                 ContentValues cv = new ContentValues();
                                 // Setting identifier to 1 adds the workout to the plan shown in
                                 // the Ads fragment.
                                 cv.put("identifier", 1);
                                 Log.d("Added to iden", "" + cv);
-                                dbm.update("workouts", cv, "_id=" + id, null);
+                                db.update("workouts", cv, "_id=" + id, null);
 
                                 Toast.makeText(ExcerciseList.this, "Added To My Plan!", Toast.LENGTH_SHORT).show();
                                 myPlan.setText(R.string.removeFromPlan);
@@ -245,12 +243,10 @@ public class ExcerciseList extends AppCompatActivity
                             }
 
                             else {
-                                SQLiteDatabase dbm = mDbHelper.getReadableDatabase();
-                                
                                 ContentValues cv = new ContentValues();
                                 cv.put("identifier", 0);
                                 Log.d("Added to iden", "" + cv);
-                                dbm.update("workouts", cv, "_id=" + id, null);
+                                db.update("workouts", cv, "_id=" + id, null);
 
                                 Toast.makeText(ExcerciseList.this, "Removed From My Plan!", Toast.LENGTH_SHORT).show();
                                 myPlan.setText(R.string.addToPlan);
