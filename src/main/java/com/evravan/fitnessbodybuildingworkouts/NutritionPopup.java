@@ -31,8 +31,8 @@ public class NutritionPopup extends Activity {
         setContentView(R.layout.nutrition_fragment);
 
         mAdViewMain = findViewById(R.id.adViewMainPopup);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdViewMain.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdViewMain.loadAd(adRequest);
 
         Intent intent = getIntent();
         String table_name = intent.getStringExtra("table_name");
@@ -55,10 +55,10 @@ public class NutritionPopup extends Activity {
         try {
             // Figure out the index of each column
             if (cursor.moveToFirst()) {
-                int descColumnIndex = cursor.getColumnIndex(FitkitEntry.COLUMN_VAL);
+                int valColumnIndex = cursor.getColumnIndex(FitkitEntry.COLUMN_VAL);
                 // COLUMN_VAL holds the name of a string-array resource, not the nutrition values
                 // themselves.
-                mVal = cursor.getString(descColumnIndex);
+                mVal = cursor.getString(valColumnIndex);
                 int imageColumnIndex = cursor.getColumnIndex(FitkitEntry.COLUMN_IMAGE);
                 mImage = cursor.getString(imageColumnIndex);
             }
@@ -88,8 +88,8 @@ public class NutritionPopup extends Activity {
 
         // COLUMN_IMAGE stores a drawable resource name; an unknown name resolves to 0 and leaves
         // the ImageView empty.
-        int mImgId = getResources().getIdentifier(mImage,"drawable",getPackageName());
-        food_img.setImageResource(mImgId);
+        int imgId = getResources().getIdentifier(mImage,"drawable",getPackageName());
+        food_img.setImageResource(imgId);
 
         // The font file must exist under assets/fonts, or createFromAsset throws at runtime.
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/Oswald-Regular.ttf");
