@@ -48,11 +48,9 @@ public class DrawerImageAdapter extends BaseAdapter {
         Resources r = mContext.getResources();
         // Each cell is 160 by 220 dp turned into pixels; at a density of 2.0 that is 320 by 440
         // px.
-        float width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 160, r.getDisplayMetrics());
-        float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220, r.getDisplayMetrics());
-        int widthf = (int) width;
-        int heightf = (int) height;
-        imageView.setLayoutParams(new AbsListView.LayoutParams(widthf, heightf));
+        int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 160, r.getDisplayMetrics());
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220, r.getDisplayMetrics());
+        imageView.setLayoutParams(new AbsListView.LayoutParams(width, height));
 
         return imageView;
     }
